@@ -1,0 +1,53 @@
+// Stand-in of the host's part of Forge 47, which can't be had here: it loads one mod as Forge would
+// and prints what the mod registered.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public final class StandInHost {
+	/** Usage: StandInHost <the mod's @Mod class> */
+	public static void main(String[] args) throws ReflectiveOperationException {
+		System.out.println("mod " + start(args[0]));
+		ForgeRegistries.ITEMS.entries().forEach((id, item) -> System.out.printf("item %s %s x%d%n", id,
+				item.getRarity(), item.getMaxStackSize()));
+		Registries.f_279569_.entries().forEach((id, tab) -> {
+			System.out.printf("tab %s title %s icon %s%n", id, tab.getDisplayName().key(),
+					ForgeRegistries.ITEMS.getKey(tab.getIconItem().getItem()));
+			tab.getDisplayItems().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.getItem())));
+		});
+	}
+
+	/**
+	 * Constructs the @Mod class with its mod event bus, fires the registration of items, then of creative
+	 * tabs, and fills each tab. Returns the mod id.
+	 */
+	public static String start(String modClass) throws ReflectiveOperationException {
+		Class<?> type = Class.forName(modClass);
+		Mod mod = type.getAnnotation(Mod.class);
+		if (mod == null)
+			throw new IllegalArgumentException(modClass + " has no @Mod annotation");
+		List<Consumer<Object>> listeners = new ArrayList<>();
+		FMLJavaModLoadingContext.begin(new IEventBus() {
+			public void addListener(Consumer<Object> listener) {
+				listeners.add(listener);
+			}
+
+			public void post(Object event) {
+				listeners.forEach(listener -> listener.accept(event));
+			}
+		});
+		type.getConstructor().newInstance();
+		FMLJavaModLoadingContext.get().getModEventBus().post(ForgeRegistries.ITEMS);
+		FMLJavaModLoadingContext.get().getModEventBus().post(Registries.f_279569_);
+		Registries.f_279569_.entries().values().forEach(tab -> tab.buildContents(new CreativeModeTab.ItemDisplayParameters()));
+		return mod.value();
+	}
+}
