@@ -1,7 +1,16 @@
 package net.galnevan.simplytokens;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,6 +18,7 @@ import net.galnevan.simplytokens.init.SimplyTokensModItems;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.fml.StandInHost;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -51,5 +61,30 @@ class SimplyTokensModTest {
 		assertEquals("item_group.simply_tokens.simply_tokens", tab.getDisplayName().key());
 		assertSame(SimplyTokensModItems.COPPER_TOKEN.get(), tab.getIconItem().getItem());
 		assertEquals(TOKENS.stream().map(token -> "simply_tokens:" + token.split(" ")[0]).toList(), tab.getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.getItem())).toList());
+	}
+
+	static InputStream resource(String path) {
+		InputStream in = SimplyTokensModTest.class.getResourceAsStream(path);
+		assertNotNull(in, path);
+		return in;
+	}
+
+	static JsonObject json(String path) {
+		return JsonParser.parseReader(new InputStreamReader(resource(path), StandardCharsets.UTF_8)).getAsJsonObject();
+	}
+
+	@Test
+	void everyEntryHasItsNameModelAndTextureAndModsTomlNamesTheMod() throws IOException {
+		JsonObject english = json("/assets/simply_tokens/lang/en_us.json");
+		Registries.f_279569_.entries().values().forEach(tab -> assertTrue(english.has(tab.getDisplayName().key())));
+		for (String id : ForgeRegistries.ITEMS.entries().keySet()) {
+			String name = id.substring("simply_tokens:".length());
+			assertTrue(english.has("item.simply_tokens." + name), id);
+			String texture = json("/assets/simply_tokens/models/item/" + name + ".json").getAsJsonObject("textures")
+					.get("layer0").getAsString();
+			resource("/assets/" + texture.replace(":", "/textures/") + ".png").close();
+		}
+		String modsToml = new String(resource("/META-INF/mods.toml").readAllBytes(), StandardCharsets.UTF_8);
+		assertTrue(modsToml.contains("modId=\"" + SimplyTokensMod.class.getAnnotation(Mod.class).value() + "\""));
 	}
 }
