@@ -47,7 +47,7 @@ public final class StandInHost {
 		if (mod == null)
 			throw new IllegalArgumentException(modClass + " has no @Mod annotation");
 		List<Consumer<Object>> listeners = new ArrayList<>();
-		FMLJavaModLoadingContext.begin(new IEventBus() {
+		IEventBus bus = new IEventBus() {
 			public void addListener(Consumer<Object> listener) {
 				listeners.add(listener);
 			}
@@ -55,10 +55,11 @@ public final class StandInHost {
 			public void post(Object event) {
 				listeners.forEach(listener -> listener.accept(event));
 			}
-		});
+		};
+		FMLJavaModLoadingContext.begin(bus);
 		type.getConstructor().newInstance();
-		FMLJavaModLoadingContext.get().getModEventBus().post(ForgeRegistries.ITEMS);
-		FMLJavaModLoadingContext.get().getModEventBus().post(Registries.f_279569_);
+		bus.post(ForgeRegistries.ITEMS);
+		bus.post(Registries.f_279569_);
 		Registries.f_279569_.entries().values().forEach(tab -> tab.buildContents(new CreativeModeTab.ItemDisplayParameters()));
 		return mod.value();
 	}
