@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -21,7 +20,7 @@ public class SimplyTokensModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> SIMPLY_TOKENS = REGISTRY.register("simply_tokens",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.simply_tokens.simply_tokens"))
-					.m_257737_(() -> new ItemStack((ItemLike) SimplyTokensModItems.COPPER_TOKEN.get()))
+					.m_257737_(() -> new ItemStack(SimplyTokensModItems.COPPER_TOKEN.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Items appear in the tab in this call order. Any token registered in
 						// SimplyTokensModItems but missing here does not show in the tab.
